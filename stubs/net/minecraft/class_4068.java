@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Drawable, what RenderableVList.addRenderable takes.
+package net.minecraft;
+
+public interface class_4068 {
+}
